@@ -95,7 +95,7 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory makes the client build entities through the packet constructor,
 		// which relies on the Forge spawning packet sent by func_213297_N.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.6f)
 				.func_206830_a("pummeler").setRegistryName("pummeler");
 		// Suppliers defer reading the static field until registration asks for the entity and egg.

@@ -1,0 +1,31 @@
+package net.mcreator.comfortablenether.block;
+
+import net.mcreator.comfortablenether.ComfortableNetherModElements;
+import net.mcreator.comfortablenether.itemgroup.ComfortableNetherBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ComfortableNetherModElements.ModElement.Tag
+public class AncientNetherrackBlock extends ComfortableNetherModElements.ModElement {
+	@ObjectHolder("comfortable_nether:ancient_netherrack")
+	public static final Block block = null;
+	public AncientNetherrackBlock(ComfortableNetherModElements instance) {
+		super(instance, 151);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The block item reads the holder, which is filled once the blocks are registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ComfortableNetherBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName("ancient_netherrack");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.comfortablenether.item;
+
+import net.mcreator.comfortablenether.ComfortableNetherModElements;
+import net.mcreator.comfortablenether.itemgroup.ComfortableNetherMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ComfortableNetherModElements.ModElement.Tag
+public class UrnOfInverseItem extends ComfortableNetherModElements.ModElement {
+	@ObjectHolder("comfortable_nether:urn_of_inverse")
+	public static final Item block = null;
+	public UrnOfInverseItem(ComfortableNetherModElements instance) {
+		super(instance, 322);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ComfortableNetherMiscItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("urn_of_inverse");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: spawn data.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

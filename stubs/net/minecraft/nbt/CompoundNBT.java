@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an NBT compound.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a potion effect kind.
+package net.minecraft.potion;
+
+public class Effect {
+}

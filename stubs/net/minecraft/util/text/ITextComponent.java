@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a text line.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
