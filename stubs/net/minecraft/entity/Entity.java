@@ -21,7 +21,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
-	public float field_70177_z, field_70125_A;
 	private int fireTicks;
 	private boolean noGravity;
 
@@ -50,8 +49,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public BlockPos func_233580_cy_() {

@@ -1,6 +1,6 @@
-// Stand-in for Forge: the two sides.
+// Stand-in for Forge: the sides; the mod names the client.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

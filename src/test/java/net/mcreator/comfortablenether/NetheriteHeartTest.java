@@ -74,11 +74,14 @@ class NetheriteHeartTest extends ModTest {
 	}
 
 	@Test
-	void anIncompleteShapeDoesNothing() {
+	void anIncompleteShapeDoesNothingUntilItIsCompletedBeforeALaterTick() {
 		ServerWorld world = new ServerWorld();
-		build(world, true, false);
+		List<BlockPos> shape = build(world, true, false);
 		tick(world, 30);
 		assertTrue(world.entities.isEmpty());
 		assertSame(NetheriteHeartBlock.block, world.func_180495_p(HEART).func_177230_c());
+		world.func_180501_a(shape.get(0), AncientNetherrackBricksBlock.block.func_176223_P(), 3);
+		tick(world, 10);
+		assertEquals(1, world.entities.size());
 	}
 }
