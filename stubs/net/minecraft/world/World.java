@@ -43,8 +43,9 @@ public class World implements IWorld {
 	/** Sets the block; on the server a new block is told it was placed. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blocks.put(pos, state);
-		if (!isRemote && (old == null ? Blocks.field_150350_a : old.func_177230_c()) != state.func_177230_c())
+		BlockState old = func_180495_p(pos);
+		blocks.put(pos, state);
+		if (!isRemote && old.func_177230_c() != state.func_177230_c())
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}

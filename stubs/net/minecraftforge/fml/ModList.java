@@ -1,6 +1,7 @@
 // Stand-in for Forge: the mods on the class path: each mod id of a META-INF/mods.toml, and the annotations of the classes beside it, read with ASM.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -32,7 +33,10 @@ public class ModList {
 		Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			URL toml = tomls.nextElement();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			Matcher modId;
+			try (InputStream in = toml.openStream()) {
+				modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+			}
 			while (modId.find())
 				mods.put(modId.group(1), new ModFileInfo(new ModFile(Paths.get(toml.toURI()).getParent().getParent())));
 		}
