@@ -44,5 +44,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
 		}
+
+		/** Entities pass into the block; the stand-in keeps no collision shapes. */
+		public Properties func_200942_a() {
+			return this;
+		}
 	}
 }

@@ -32,7 +32,7 @@ public class TangleweedBlock extends ComfortableNetherModElements.ModElement {
 	}
 	public static class BlockCustomPlant extends BushBlock {
 		public BlockCustomPlant() {
-			super(Block.Properties.func_200945_a(Material.field_151585_k));
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a());
 			setRegistryName("tangleweed");
 		}
 

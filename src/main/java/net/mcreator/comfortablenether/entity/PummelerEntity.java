@@ -176,7 +176,7 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence within a selector. The goal on line 162 goes into
+			// Lower numbers take precedence within a selector. The HurtByTargetGoal below goes into
 			// field_70715_bh, a different selector, so its 4 is not ranked against these.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));

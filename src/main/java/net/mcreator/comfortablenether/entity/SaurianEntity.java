@@ -192,7 +192,7 @@ public class SaurianEntity extends ComfortableNetherModElements.ModElement {
 								: ActionResultType.PASS;
 			} else {
 				// A tamed mob clicked by someone other than its owner keeps the default result
-				// from 171 and nothing happens.
+				// set above and nothing happens.
 				if (this.func_70909_n()) {
 					if (this.func_152114_e(sourceentity)) {
 						// Both heal paths need a Fuligo stack and the comparison on this line to
@@ -231,8 +231,8 @@ public class SaurianEntity extends ComfortableNetherModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			// The procedure runs after every interaction, including spawn eggs and the branch at
-			// 175, and it never changes the returned result. The map keys must match what
+			// The procedure runs after every interaction, including spawn eggs and the client
+			// side, and it never changes the returned result. The map keys must match what
 			// SaurianRightClickedOnEntityProcedure reads.
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
