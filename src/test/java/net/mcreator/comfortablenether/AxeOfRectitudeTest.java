@@ -29,7 +29,7 @@ class AxeOfRectitudeTest extends ModTest {
 
 	@Test
 	void heldAxeAtSixHealthGivesGlowingAndResistanceTwo() {
-		ItemStack axe = stack(AxeOfRectitudeItem.block, 1);
+		ItemStack axe = new ItemStack(AxeOfRectitudeItem.block, 1);
 		PlayerEntity player = holding(axe, 6);
 		AxeOfRectitudeItem.block.func_77663_a(axe, world, player, 0, true);
 		EffectInstance glowing = player.func_70660_b(Effects.field_188423_x);
@@ -41,12 +41,12 @@ class AxeOfRectitudeTest extends ModTest {
 
 	@Test
 	void nothingAboveSixWithAnotherItemOrWhenNotSelected() {
-		ItemStack axe = stack(AxeOfRectitudeItem.block, 1);
+		ItemStack axe = new ItemStack(AxeOfRectitudeItem.block, 1);
 		PlayerEntity healthy = holding(axe, 6.5f);
 		AxeOfRectitudeItem.block.func_77663_a(axe, world, healthy, 0, true);
 		PlayerEntity unselected = holding(axe, 2);
 		AxeOfRectitudeItem.block.func_77663_a(axe, world, unselected, 3, false);
-		PlayerEntity other = holding(stack(FuligoItem.block, 1), 2);
+		PlayerEntity other = holding(new ItemStack(FuligoItem.block, 1), 2);
 		AxeOfRectitudeToolInHandTickProcedure.executeProcedure(Map.of("entity", other));
 		for (PlayerEntity player : new PlayerEntity[] { healthy, unselected, other })
 			assertNull(player.func_70660_b(Effects.field_76429_m));

@@ -22,6 +22,7 @@ import net.mcreator.comfortablenether.item.UrnOfRipeningItem;
 import net.mcreator.comfortablenether.item.UrnOfSyphoningItem;
 import net.mcreator.comfortablenether.item.WallcreepBulbItem;
 import net.mcreator.comfortablenether.item.WeepingAbscessItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -39,8 +40,8 @@ class BrewingTest extends ModTest {
 				{ bottle, Items.field_151072_bj, UrnOfPassionItem.block }, { bottle, InsatiableBlubberItem.block, UrnOfSyphoningItem.block },
 				{ bottle, HeartofTheNetherItem.block, UrnOfRipeningItem.block }, { bottle, StrangeConcoctionItem.block, UrnOfRageItem.block } };
 		for (IItemProvider[] recipe : recipes)
-			assertSame(recipe[2].func_199767_j(), BrewingRecipeRegistry.getOutput(stack(recipe[0], 1), stack(recipe[1], 1)).func_77973_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(stack(bottle, 1), stack(Items.field_151116_aA, 1)).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(stack(WeepingAbscessItem.block, 1), stack(WallcreepBulbItem.block, 1)).func_190926_b());
+			assertSame(recipe[2].func_199767_j(), BrewingRecipeRegistry.getOutput(new ItemStack(recipe[0], 1), new ItemStack(recipe[1], 1)).func_77973_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(bottle, 1), new ItemStack(Items.field_151116_aA, 1)).func_190926_b());
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(WeepingAbscessItem.block, 1), new ItemStack(WallcreepBulbItem.block, 1)).func_190926_b());
 	}
 }

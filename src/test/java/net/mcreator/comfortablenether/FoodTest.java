@@ -35,7 +35,7 @@ class FoodTest extends ModTest {
 		assertEquals(4, item.func_219967_s().func_221466_a());
 		assertEquals(0.4f, item.func_219967_s().func_221469_b());
 		PlayerEntity player = player(world);
-		ItemStack food = stack(item, 2);
+		ItemStack food = new ItemStack(item, 2);
 		item.func_77654_b(food, world, player);
 		assertEquals(1, food.func_190916_E());
 		EffectInstance regeneration = player.func_70660_b(Effects.field_76428_l);
@@ -47,8 +47,8 @@ class FoodTest extends ModTest {
 	void stuffedFilterAndWallcreepBulbAreEatenWithoutEffects() {
 		for (Item item : List.of(StuffedFilterItem.block, WallcreepBulbItem.block)) {
 			PlayerEntity player = player(world);
-			assertEquals(UseAction.EAT, item.func_77661_b(stack(item, 1)));
-			ItemStack food = stack(item, 1);
+			assertEquals(UseAction.EAT, item.func_77661_b(new ItemStack(item, 1)));
+			ItemStack food = new ItemStack(item, 1);
 			item.func_77654_b(food, world, player);
 			assertTrue(food.func_190926_b());
 			assertNull(player.func_70660_b(Effects.field_76438_s));
@@ -62,7 +62,7 @@ class FoodTest extends ModTest {
 		int hungry = 0;
 		for (int i = 0; i < 200; i++) {
 			PlayerEntity player = player(world);
-			item.func_77654_b(stack(item, 1), world, player);
+			item.func_77654_b(new ItemStack(item, 1), world, player);
 			EffectInstance hunger = player.func_70660_b(Effects.field_76438_s);
 			if (hunger != null && hunger.func_76459_b() == 600)
 				hungry++;
@@ -73,18 +73,18 @@ class FoodTest extends ModTest {
 	@Test
 	void striderMilkIsAlwaysDrinkableAndPutsOutABurningDrinker() {
 		Item item = StriderMilkItem.block;
-		assertEquals(UseAction.DRINK, item.func_77661_b(stack(item, 1)));
+		assertEquals(UseAction.DRINK, item.func_77661_b(new ItemStack(item, 1)));
 		assertTrue(item.func_219967_s().func_221468_d());
 		assertEquals("Extinguishes any mob or player on fire", tooltip(item));
 		PlayerEntity player = player(world);
 		player.func_70015_d(5);
-		item.func_77654_b(stack(item, 1), world, player);
+		item.func_77654_b(new ItemStack(item, 1), world, player);
 		assertFalse(player.func_70027_ad());
 	}
 
 	static String tooltip(Item item) {
 		List<ITextComponent> lines = new ArrayList<>();
-		item.func_77624_a(stack(item, 1), null, lines, null);
+		item.func_77624_a(new ItemStack(item, 1), null, lines, null);
 		return ((StringTextComponent) lines.get(0)).func_150265_g();
 	}
 }

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -28,10 +26,6 @@ abstract class ModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
 		mod = (ComfortableNetherMod) Launcher.load();
-	}
-
-	static ItemStack stack(IItemProvider item, int count) {
-		return new ItemStack(item, count);
 	}
 
 	static PlayerEntity player(World world) {

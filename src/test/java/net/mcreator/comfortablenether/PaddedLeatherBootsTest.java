@@ -29,10 +29,10 @@ class PaddedLeatherBootsTest extends ModTest {
 		assertEquals(2, material.func_200902_b(EquipmentSlotType.FEET));
 		assertEquals(14, material.func_200900_a());
 		assertEquals(1f, material.func_200901_e());
-		ItemStack worn = stack(boots, 1);
-		assertTrue(boots.func_82789_a(worn, stack(InsatiableBlubberItem.block, 1)));
-		assertTrue(boots.func_82789_a(worn, stack(Items.field_151116_aA, 1)));
-		assertFalse(boots.func_82789_a(worn, stack(Items.field_191525_da, 1)));
+		ItemStack worn = new ItemStack(boots, 1);
+		assertTrue(boots.func_82789_a(worn, new ItemStack(InsatiableBlubberItem.block, 1)));
+		assertTrue(boots.func_82789_a(worn, new ItemStack(Items.field_151116_aA, 1)));
+		assertFalse(boots.func_82789_a(worn, new ItemStack(Items.field_191525_da, 1)));
 		assertEquals("Immediately extinguishes the user after escaping fire or lava", FoodTest.tooltip(boots));
 		String texture = boots.getArmorTexture(worn, null, EquipmentSlotType.FEET, null);
 		assertEquals("comfortable_nether:textures/models/armor/padde_leather__layer_1.png", texture);
@@ -57,10 +57,10 @@ class PaddedLeatherBootsTest extends ModTest {
 		PlayerEntity player = player(world);
 		player.func_70015_d(5);
 		world.func_180501_a(player.func_233580_cy_(), Blocks.field_150353_l.func_176223_P(), 3);
-		boots.onArmorTick(stack(boots, 1), world, player);
+		boots.onArmorTick(new ItemStack(boots, 1), world, player);
 		assertTrue(player.func_70027_ad());
 		world.func_180501_a(player.func_233580_cy_(), Blocks.field_150350_a.func_176223_P(), 3);
-		boots.onArmorTick(stack(boots, 1), world, player);
+		boots.onArmorTick(new ItemStack(boots, 1), world, player);
 		assertFalse(player.func_70027_ad());
 	}
 }

@@ -74,7 +74,7 @@ class PummelerTest extends ModTest {
 	/** Feeds an iron nugget with the pummeler's random seeded: seed 0 draws a 0 from nextInt(3), seed 2 draws a 1. */
 	static ItemStack feed(PummelerEntity.CustomEntity pummeler, PlayerEntity player, long seed) {
 		pummeler.func_70681_au().setSeed(seed);
-		ItemStack nuggets = stack(Items.field_191525_da, 5);
+		ItemStack nuggets = new ItemStack(Items.field_191525_da, 5);
 		player.func_184611_a(Hand.MAIN_HAND, nuggets);
 		pummeler.func_230254_b_(player, Hand.MAIN_HAND);
 		return nuggets;

@@ -9,6 +9,7 @@ import java.util.List;
 import net.mcreator.comfortablenether.entity.SaurianEntity;
 import net.mcreator.comfortablenether.item.FuligoItem;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
@@ -23,7 +24,7 @@ class SaurianTest extends ModTest {
 	void fuligoTamesHealsAndBreedsTheSaurian() {
 		assertEquals(14, saurian.func_110143_aJ());
 		PlayerEntity owner = player(world);
-		owner.func_184611_a(Hand.MAIN_HAND, stack(FuligoItem.block, 5));
+		owner.func_184611_a(Hand.MAIN_HAND, new ItemStack(FuligoItem.block, 5));
 		// Seed 0 draws a 0 from nextInt(3): the feed tames.
 		saurian.func_70681_au().setSeed(0);
 		saurian.func_230254_b_(owner, Hand.MAIN_HAND);
