@@ -25,9 +25,9 @@ public class AbscessDanishRecipeBrewingRecipe extends ComfortableNetherModElemen
 	public void init(FMLCommonSetupEvent event) {
 		// Arguments are bottle input, top ingredient, then result. Each stack holds one item, and
 		// the item fields are read when init runs.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(WeepingAbscessItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(InsatiableBlubberItem.block, (int) (1))),
-				new ItemStack(AbscessDanishItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(WeepingAbscessItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(InsatiableBlubberItem.block, 1)),
+				new ItemStack(AbscessDanishItem.block, 1));
 	}
 
 }

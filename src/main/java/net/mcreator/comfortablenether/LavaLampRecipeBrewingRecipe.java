@@ -23,9 +23,9 @@ public class LavaLampRecipeBrewingRecipe extends ComfortableNetherModElements.Mo
 	public void init(FMLCommonSetupEvent event) {
 		// Bottle input, top ingredient, result, in that order. Each stack holds one item, and the
 		// item fields are read at common setup.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(FortifiedGlassBlock.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, (int) (1))),
-				new ItemStack(LavaLampBlock.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(FortifiedGlassBlock.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151064_bs, 1)),
+				new ItemStack(LavaLampBlock.block, 1));
 	}
 
 }

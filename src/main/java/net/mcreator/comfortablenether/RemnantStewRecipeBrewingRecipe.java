@@ -23,9 +23,9 @@ public class RemnantStewRecipeBrewingRecipe extends ComfortableNetherModElements
 	public void init(FMLCommonSetupEvent event) {
 		// Bottle input, top ingredient, result, in that order. Each stack holds one item, and the
 		// item fields are read when init runs.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(StriderMilkItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(PoppedPummelerRemnantItem.block, (int) (1))),
-				new ItemStack(RemnantStewItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(StriderMilkItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(PoppedPummelerRemnantItem.block, 1)),
+				new ItemStack(RemnantStewItem.block, 1));
 	}
 
 }

@@ -23,9 +23,9 @@ public class UrnOfPassionRecipeBrewingRecipe extends ComfortableNetherModElement
 	public void init(FMLCommonSetupEvent event) {
 		// Bottle input, top ingredient, result, in that order. Each stack holds one item, and the
 		// item fields are read when init runs.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(DisturbedInABottleItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1))),
-				new ItemStack(UrnOfPassionItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(DisturbedInABottleItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)),
+				new ItemStack(UrnOfPassionItem.block, 1));
 	}
 
 }

@@ -24,9 +24,9 @@ public class UrnOfSpiteRecipeBrewingRecipe extends ComfortableNetherModElements.
 	public void init(FMLCommonSetupEvent event) {
 		// Bottle input, top ingredient, result, in that order. Each stack holds one item, and the
 		// item fields are read when init runs.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(DisturbedInABottleItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(InsatiableBlubberItem.block, (int) (1))),
-				new ItemStack(UrnOfSyphoningItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(DisturbedInABottleItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(InsatiableBlubberItem.block, 1)),
+				new ItemStack(UrnOfSyphoningItem.block, 1));
 	}
 
 }

@@ -23,9 +23,9 @@ public class UrnofRipeningRecipeBrewingRecipe extends ComfortableNetherModElemen
 	public void init(FMLCommonSetupEvent event) {
 		// Bottle input, top ingredient, result, in that order. Each stack holds one item, and the
 		// item fields are read when init runs at common setup.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(DisturbedInABottleItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(HeartofTheNetherItem.block, (int) (1))),
-				new ItemStack(UrnOfRipeningItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(DisturbedInABottleItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(HeartofTheNetherItem.block, 1)),
+				new ItemStack(UrnOfRipeningItem.block, 1));
 	}
 
 }

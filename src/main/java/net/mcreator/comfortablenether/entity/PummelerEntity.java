@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.comfortablenether.ComfortableNetherModElements;
 import net.mcreator.comfortablenether.itemgroup.ComfortableNetherMiscItemGroup;
@@ -21,7 +20,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -42,7 +40,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -95,7 +92,7 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 	public void initElements() {
 		// setCustomClientFactory makes the client build entities through the packet constructor,
 		// which relies on the Forge spawning packet sent by func_213297_N.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.6f)
 				.func_206830_a("pummeler").setRegistryName("pummeler");
 		// Suppliers defer reading the static field until registration asks for the entity and egg.
@@ -184,7 +181,7 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 			// disagree.
 			this.field_70714_bg
 					.func_75776_a(3, new TemptGoal(this, 1.0,
-							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b() }), false));
+							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_191525_da, 1).func_77973_b() }), false));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -197,23 +194,23 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comfortable_nether:pummelerambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comfortable_nether:pummelerambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comfortable_nether:pummelerhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comfortable_nether:pummelerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comfortable_nether:pummelerdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comfortable_nether:pummelerdeath"));
 		}
 
 		// Immune to arrows and fall damage
@@ -250,7 +247,7 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 						// Otherwise the call falls to super.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -299,8 +296,7 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// Offspring are built from the static type. The ageable partner is never read.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -310,7 +306,7 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_191525_da, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_191525_da, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

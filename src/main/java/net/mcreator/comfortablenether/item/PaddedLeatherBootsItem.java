@@ -69,13 +69,13 @@ public class PaddedLeatherBootsItem extends ComfortableNetherModElements.ModElem
 
 			public SoundEvent func_200899_b() {
 				// An unprefixed ResourceLocation resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either stack matches. InsatiableBlubberItem.block is read on each call, so it
 				// sees the registered item rather than the null the holder starts with.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InsatiableBlubberItem.block, (int) (1)), new ItemStack(Items.field_151116_aA, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(InsatiableBlubberItem.block, 1), new ItemStack(Items.field_151116_aA, 1)});
 			}
 
 			// Stripped from the dedicated server, so server-side code must never call this.

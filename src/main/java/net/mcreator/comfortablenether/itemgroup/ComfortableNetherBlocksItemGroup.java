@@ -26,7 +26,7 @@ public class ComfortableNetherBlocksItemGroup extends ComfortableNetherModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AncientNetherrackBlock.block, (int) (1));
+				return new ItemStack(AncientNetherrackBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ComfortableNetherFoodItemGroup extends ComfortableNetherModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RemnantStewItem.block, (int) (1));
+				return new ItemStack(RemnantStewItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

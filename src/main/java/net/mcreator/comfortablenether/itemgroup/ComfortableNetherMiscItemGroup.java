@@ -26,7 +26,7 @@ public class ComfortableNetherMiscItemGroup extends ComfortableNetherModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoulInABottleItem.block, (int) (1));
+				return new ItemStack(SoulInABottleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ComfortableNetherToolsItemGroup extends ComfortableNetherModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PummelerClubItem.block, (int) (1));
+				return new ItemStack(PummelerClubItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

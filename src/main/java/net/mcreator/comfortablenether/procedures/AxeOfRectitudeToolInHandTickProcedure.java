@@ -28,13 +28,13 @@ public class AxeOfRectitudeToolInHandTickProcedure extends ComfortableNetherModE
 		// falls back to the empty stack, is what excludes it. Items are compared by identity.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 6.0
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AxeOfRectitudeItem.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(AxeOfRectitudeItem.block, 1).func_77973_b())) {
 			// Each effect lasts 40 ticks, or two seconds. It is reapplied every tick while the
 			// condition holds, so it ends about two seconds after that.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 40, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 40, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 1, false, false));
 		}
 	}
 }

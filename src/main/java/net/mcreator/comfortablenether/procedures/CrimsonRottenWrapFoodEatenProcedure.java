@@ -30,7 +30,7 @@ public class CrimsonRottenWrapFoodEatenProcedure extends ComfortableNetherModEle
 		// seconds, at amplifier 0.
 		if (Math.random() <= 0.8) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 600, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0, false, false));
 		}
 	}
 }

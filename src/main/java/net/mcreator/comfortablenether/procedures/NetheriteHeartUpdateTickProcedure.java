@@ -8,10 +8,8 @@ import net.mcreator.comfortablenether.block.AncientNetherrackBricksBlock;
 import net.mcreator.comfortablenether.entity.LoyalNetheriteGolemEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -76,12 +74,12 @@ public class NetheriteHeartUpdateTickProcedure extends ComfortableNetherModEleme
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new LoyalNetheriteGolemEntity.CustomEntity(LoyalNetheriteGolemEntity.entity, (World) world);
 				// Placed at this block's coordinates with a random yaw in [0, 360) and zero pitch.
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				// Runs spawn setup with the local difficulty at its position, no extra data and no
 				// NBT, before it is added to the world.
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -102,10 +100,10 @@ public class NetheriteHeartUpdateTickProcedure extends ComfortableNetherModEleme
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new LoyalNetheriteGolemEntity.CustomEntity(LoyalNetheriteGolemEntity.entity, (World) world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

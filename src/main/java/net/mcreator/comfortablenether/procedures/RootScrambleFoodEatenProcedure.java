@@ -24,6 +24,6 @@ public class RootScrambleFoodEatenProcedure extends ComfortableNetherModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration for 100 ticks, or five seconds, at amplifier 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0, false, false));
 	}
 }

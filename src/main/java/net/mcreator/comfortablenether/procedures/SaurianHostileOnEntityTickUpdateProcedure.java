@@ -4,10 +4,8 @@ import java.util.Map;
 
 import net.mcreator.comfortablenether.ComfortableNetherMod;
 import net.mcreator.comfortablenether.ComfortableNetherModElements;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,8 +43,7 @@ public class SaurianHostileOnEntityTickUpdateProcedure extends ComfortableNether
 		IWorld world = (IWorld) dependencies.get("world");
 		// nextInt(200) is 0 on one tick in 200 on average.
 		if (world.func_201674_k().nextInt(200) == 0)
-			world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comfortable_nether:lizardscream2")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comfortable_nether:lizardscream2")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

@@ -4,10 +4,8 @@ import java.util.Map;
 
 import net.mcreator.comfortablenether.ComfortableNetherMod;
 import net.mcreator.comfortablenether.ComfortableNetherModElements;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,8 +52,7 @@ public class SaurianRightClickedOnEntityProcedure extends ComfortableNetherModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The scream plays at the clicked saurian's position.
-		world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comfortable_nether:lizardscream1")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+		world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("comfortable_nether:lizardscream1")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }

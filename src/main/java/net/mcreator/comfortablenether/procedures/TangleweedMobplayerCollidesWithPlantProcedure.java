@@ -31,7 +31,7 @@ public class TangleweedMobplayerCollidesWithPlantProcedure extends ComfortableNe
 			// 60 ticks is three seconds at amplifier 1, with the ambient and particle flags off.
 			// Each collision applies it again.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1, false, false));
 		}
 	}
 }

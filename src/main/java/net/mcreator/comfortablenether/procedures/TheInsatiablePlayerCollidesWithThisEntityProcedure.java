@@ -24,6 +24,6 @@ public class TheInsatiablePlayerCollidesWithThisEntityProcedure extends Comforta
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Hunger for 100 ticks, or five seconds, at amplifier 0, on each touch.
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76438_s, 100, 0, false, false));
 	}
 }
