@@ -103,12 +103,9 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A path with no namespace resolves in the "minecraft" namespace, so this matches only the
 		// vanilla basalt deltas biome.
-		if (new ResourceLocation("basalt_deltas").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("basalt_deltas").equals(event.getName()))
 			return;
 		// Spawn weight 45, in groups of 1 to 3.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 45, 1, 3));
@@ -281,7 +278,6 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);
 			$_dependencies.put("x", x);

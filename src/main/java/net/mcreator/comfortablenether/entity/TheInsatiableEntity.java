@@ -88,12 +88,9 @@ public class TheInsatiableEntity extends ComfortableNetherModElements.ModElement
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A path with no namespace falls in the minecraft namespace, so this matches only the
 		// vanilla soul sand valley.
-		if (new ResourceLocation("soul_sand_valley").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("soul_sand_valley").equals(event.getName()))
 			return;
 		// Weight 5, with a group of exactly one.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 5, 1, 1));
@@ -270,17 +267,10 @@ public class TheInsatiableEntity extends ComfortableNetherModElements.ModElement
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			// Parent handling runs before the procedure.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			{
-				// The procedure receives only sourceentity. The position and self locals are not
-				// passed on.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				TheInsatiablePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure receives only sourceentity.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("sourceentity", sourceentity);
+			TheInsatiablePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

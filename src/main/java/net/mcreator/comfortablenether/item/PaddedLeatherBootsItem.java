@@ -110,9 +110,6 @@ public class PaddedLeatherBootsItem extends ComfortableNetherModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives only the wearing player under "entity". A fresh map is
 				// built on every armor tick.
 				Map<String, Object> $_dependencies = new HashMap<>();

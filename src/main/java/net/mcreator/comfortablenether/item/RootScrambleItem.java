@@ -49,9 +49,6 @@ public class RootScrambleItem extends ComfortableNetherModElements.ModElement {
 			// Super runs first, so the base food handling finishes before the procedure. The stack
 			// returned is super's result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Any LivingEntity can finish eating, not only players. The procedure must not assume
 			// a player.

@@ -65,9 +65,6 @@ public class StriderMilkItem extends ComfortableNetherModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super first, so the stack is consumed before the procedure reacts to the drinker.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Reuses RemnantStewFoodEatenProcedure, passing only the drinking entity under

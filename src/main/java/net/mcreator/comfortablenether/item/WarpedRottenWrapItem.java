@@ -58,9 +58,6 @@ public class WarpedRottenWrapItem extends ComfortableNetherModElements.ModElemen
 			// Super runs first so normal eating completes before the procedure. Super's returned
 			// stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Shares CrimsonRottenWrapFoodEatenProcedure. The eater, which may be any
