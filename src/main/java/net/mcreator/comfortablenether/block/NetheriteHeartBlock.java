@@ -49,12 +49,12 @@ public class NetheriteHeartBlock extends ComfortableNetherModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			NetheriteHeartUpdateTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			NetheriteHeartUpdateTickProcedure.executeProcedure(dependencies);
 			// Ticks again 10 ticks later, for as long as the heart stands.
 			world.func_205220_G_().func_205360_a(pos, this, 10);
 		}

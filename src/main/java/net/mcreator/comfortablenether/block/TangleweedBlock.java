@@ -39,9 +39,9 @@ public class TangleweedBlock extends ComfortableNetherModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			TangleweedMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TangleweedMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -104,14 +104,14 @@ public class SaurianEntity extends ComfortableNetherModElements.ModElement {
 	private void setupAttributes() {
 		// Each call returns the builder, so starting from the MobEntity base map keeps the
 		// defaults for any attribute not overridden below.
-		AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-		ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.34);
-		ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 14);
-		ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 1);
-		ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 4);
-		ammap = ammap.func_233815_a_(Attributes.field_233820_c_, 0.5);
-		ammap = ammap.func_233815_a_(Attributes.field_233824_g_, 1);
-		GlobalEntityTypeAttributes.put(entity, ammap.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.34);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 14);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends TameableEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -235,14 +235,14 @@ public class SaurianEntity extends ComfortableNetherModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("sourceentity", sourceentity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			SaurianRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("sourceentity", sourceentity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			SaurianRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -252,14 +252,14 @@ public class SaurianEntity extends ComfortableNetherModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
 			// Unlike the click procedure, this one gets no "entity" key, only the position and
 			// world.
-			SaurianHostileOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			SaurianHostileOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

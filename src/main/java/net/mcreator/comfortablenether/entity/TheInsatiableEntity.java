@@ -123,15 +123,15 @@ public class TheInsatiableEntity extends ComfortableNetherModElements.ModElement
 	private void setupAttributes() {
 		// The result of each call is reassigned before the next, and the finished map is stored
 		// against entity.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
-		ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.5);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+		attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
+		attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0.5);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -249,7 +249,7 @@ public class TheInsatiableEntity extends ComfortableNetherModElements.ModElement
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Always returns false without calling super.
 			return false;
 		}
@@ -268,9 +268,9 @@ public class TheInsatiableEntity extends ComfortableNetherModElements.ModElement
 			// Parent handling runs before the procedure.
 			super.func_70100_b_(sourceentity);
 			// The procedure receives only sourceentity.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
-			TheInsatiablePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
+			TheInsatiablePlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -376,11 +376,11 @@ public class TheInsatiableEntity extends ComfortableNetherModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Jaw and Stomach get the same value, so they swing together. This overwrites the
-			// Stomach tilt set in the constructor, and with f1 at 0 both angles are 0.
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Stomach.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Stomach tilt set in the constructor, and with limbSwingAmount at 0 both angles are 0.
+			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Stomach.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -36,9 +36,9 @@ public class AxeOfRectitudeItem extends ComfortableNetherModElements.ModElement 
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			// Runs only while this is the selected item, with the holder under "entity".
 			if (selected) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AxeOfRectitudeToolInHandTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AxeOfRectitudeToolInHandTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -112,9 +112,9 @@ public class PaddedLeatherBootsItem extends ComfortableNetherModElements.ModElem
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The procedure receives only the wearing player under "entity". A fresh map is
 				// built on every armor tick.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PaddedLeatherBootsBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PaddedLeatherBootsBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("padded_leather_boots_boots"));
 	}

@@ -49,11 +49,11 @@ public class RootScrambleItem extends ComfortableNetherModElements.ModElement {
 			// Super runs first, so the base food handling finishes before the procedure. The stack
 			// returned is super's result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// Any LivingEntity can finish eating, not only players. The procedure must not assume
 			// a player.
-			$_dependencies.put("entity", entity);
-			RootScrambleFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			RootScrambleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -65,11 +65,11 @@ public class StriderMilkItem extends ComfortableNetherModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Super first, so the stack is consumed before the procedure reacts to the drinker.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Reuses RemnantStewFoodEatenProcedure, passing only the drinking entity under
 			// "entity".
-			RemnantStewFoodEatenProcedure.executeProcedure($_dependencies);
+			RemnantStewFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -58,11 +58,11 @@ public class WarpedRottenWrapItem extends ComfortableNetherModElements.ModElemen
 			// Super runs first so normal eating completes before the procedure. Super's returned
 			// stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// Shares CrimsonRottenWrapFoodEatenProcedure. The eater, which may be any
 			// LivingEntity, is the only dependency passed.
-			CrimsonRottenWrapFoodEatenProcedure.executeProcedure($_dependencies);
+			CrimsonRottenWrapFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
