@@ -15,8 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class UrnOfSpiteRecipeBrewingRecipe extends ComfortableNetherModElements.ModElement {
 
 	public UrnOfSpiteRecipeBrewingRecipe(ComfortableNetherModElements instance) {
-		// Sort id 57 puts this element ahead of every higher id in the shown files, including 64
-		// and 76.
+		// Sort id 57 puts this element ahead of every higher id, including 64 and 76.
 		super(instance, 57);
 	}
 

@@ -389,11 +389,11 @@ public class PummelerEntity extends ComfortableNetherModElements.ModElement {
 			// diagonally, with rightleg2 and leftleg1 negative and the other two positive. At
 			// limbSwingAmount 0 every angle is 0. The legs' static field_78808_h poses are left
 			// untouched.
-			this.rightleg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.shell.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leftleg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.rightleg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leftleg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg2.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.shell.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg2.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightleg1.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg1.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -388,12 +388,12 @@ public class SaurianEntity extends ComfortableNetherModElements.ModElement {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// rightleg1 and leftleg2 swing one way, while leftleg1 and rightleg2 swing the other,
 			// so diagonal legs move together. A limbSwingAmount of 0 leaves every part at yaw 0.
-			this.rightleg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.body4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.rightleg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leftleg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.leftleg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg2.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.body3.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.body4.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightleg1.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg2.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg1.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
